@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem, with its constructor protected as in the game.
+package net.minecraft;
+
+public class class_1794 extends class_1831 {
+    protected class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super("hoe", material, attackDamage, attackSpeed, settings);
+    }
+}
