@@ -65,14 +65,14 @@ public class StandInGame {
             class_1832 material = tool.material;
             return ": " + tool.kind + ", attack damage " + tool.attackDamage + ", attack speed " + tool.attackSpeed + "; durability " + material.method_8025()
                     + ", mining speed " + material.method_8027() + ", mining level " + material.method_8024() + ", enchantability " + material.method_8026()
-                    + ", repair " + id(class_2378.field_11142, material.method_8023().items);
+                    + ", repair " + id(class_2378.field_11142, (Object[]) material.method_8023().items);
         }
         if (item instanceof class_1738) {
             class_1738 armor = (class_1738) item;
             class_1741 material = armor.material;
             return ": armor, " + armor.slot.name + ", durability " + armor.durability + ", protection " + armor.protection + ", toughness " + material.method_7700()
                     + ", knockback resistance " + material.method_24355() + ", enchantability " + material.method_7699() + ", sound " + material.method_7698().id
-                    + ", repair " + id(class_2378.field_11142, material.method_7695().items);
+                    + ", repair " + id(class_2378.field_11142, (Object[]) material.method_7695().items);
         }
         return "";
     }
