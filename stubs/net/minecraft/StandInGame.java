@@ -41,18 +41,16 @@ public class StandInGame {
         });
         class_2378.field_11142.entries.forEach((id, item) -> System.out.println("item " + id + describe(item)));
 
+        class_2893.class_2895 step = class_2893.class_2895.field_13176;
         for (String[] biome : BIOMES) {
-            for (class_2893.class_2895 step : class_2893.class_2895.values()) {
-                class_2960 id = new class_2960("minecraft", biome[0]), dimension = new class_2960("minecraft", biome[1]);
-                String line = "biome " + id + " in " + dimension + ", " + step.name + ":";
-                for (class_5321<?> key : BiomeModifications.features(id, dimension, step)) {
-                    class_2975<?, ?> feature = class_5458.field_25929.entries.get(key.method_29177());
-                    class_3124 config = feature == null ? null : (class_3124) feature.config;
-                    line += " " + key.method_29177() + (feature == null ? " (missing)" : " (" + feature.feature.name + ", target " + config.target
-                            + ", block " + id(class_2378.field_11146, config.state) + ", size " + config.size + ", " + String.join(", ", feature.decorations) + ")");
-                }
-                System.out.println(line.endsWith(":") ? line + " none" : line);
+            class_2960 id = new class_2960("minecraft", biome[0]), dimension = new class_2960("minecraft", biome[1]);
+            String line = "biome " + id + " in " + dimension + ", " + step.name + ":";
+            for (class_5321<?> key : BiomeModifications.features(id, dimension, step)) {
+                class_2975<?, ?> feature = class_5458.field_25929.entries.get(key.method_29177());
+                line += " " + key.method_29177() + (feature == null ? " (missing)"
+                        : " (" + feature.feature.name + " of " + id(class_2378.field_11146, ((class_3124) feature.config).state) + ")");
             }
+            System.out.println(line.endsWith(":") ? line + " none" : line);
         }
     }
 
@@ -63,16 +61,13 @@ public class StandInGame {
         if (item instanceof class_1831) {
             class_1831 tool = (class_1831) item;
             class_1832 material = tool.material;
-            return ": " + tool.kind + ", attack damage " + tool.attackDamage + ", attack speed " + tool.attackSpeed + "; durability " + material.method_8025()
-                    + ", mining speed " + material.method_8027() + ", mining level " + material.method_8024() + ", enchantability " + material.method_8026()
+            return ": " + tool.kind + ", durability " + material.method_8025() + ", mining level " + material.method_8024()
                     + ", repair " + id(class_2378.field_11142, (Object[]) material.method_8023().items);
         }
         if (item instanceof class_1738) {
             class_1738 armor = (class_1738) item;
-            class_1741 material = armor.material;
-            return ": armor, " + armor.slot.name + ", durability " + armor.durability + ", protection " + armor.protection + ", toughness " + material.method_7700()
-                    + ", knockback resistance " + material.method_24355() + ", enchantability " + material.method_7699() + ", sound " + material.method_7698().id
-                    + ", repair " + id(class_2378.field_11142, (Object[]) material.method_7695().items);
+            return ": armor, " + armor.slot.name + ", durability " + armor.durability + ", protection " + armor.protection
+                    + ", repair " + id(class_2378.field_11142, (Object[]) armor.material.method_7695().items);
         }
         return "";
     }

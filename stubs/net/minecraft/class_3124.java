@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's OreFeatureConfig: a target rule, a block state and a size.
+// Stand-in for Minecraft's OreFeatureConfig: the block state it places.
 package net.minecraft;
 
 public class class_3124 {
-    public final String target;
     public final class_2248 state;
-    public final int size;
 
     public class_3124(String target, class_2248 state, int size) {
-        this.target = target;
         this.state = state;
-        this.size = size;
     }
 
     // OreFeatureConfig.Rules, by their plain names.

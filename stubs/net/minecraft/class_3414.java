@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's SoundEvent: its id.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public class class_3414 {
-    public final class_2960 id;
-
-    public class_3414(class_2960 id) {
-        this.id = id;
-    }
 }
