@@ -51,7 +51,7 @@ public class Bloodstone implements ModInitializer {
     @Override
     public void onInitialize() {
         modItems.registerItems();
-        modBlocks.registerItems();
+        modBlocks.registerBlocks();
         // One key serves both the registration below and addFeature, so the biome change names
         // exactly the registered feature. Its namespace is not MOD_ID.
         class_5321<class_2975<?, ?>> overworld_bloodstone = class_5321.method_29179(

@@ -20,7 +20,7 @@ public class modBlocks {
     /**
      * These ids must match the block item ids used in modItems.registerItems.
      */
-    public static void registerItems () {
+    public static void registerBlocks () {
         class_2378.method_10230(class_2378.field_11146, new class_2960("bloodstone", "bloodstone_block"), BLOODSTONE_BLOCK);
         class_2378.method_10230(class_2378.field_11146, new class_2960("bloodstone", "bloodstone_ore"), BLOODSTONE_ORE);
     }
